@@ -1,0 +1,3 @@
+package com.dorsalio.cameramod.proxy;
+
+public class ServerProxy extends CommonProxy {}
