@@ -23,9 +23,8 @@ public class ClientProxy extends CommonProxy {
     // Rolls the camera to a new random angle once more than 1000 player ticks have passed
     @SubscribeEvent
     public void cameraChange(EntityViewRenderEvent.CameraSetup e) {
-    	Random r = new Random();
         if (ticks > 1000) {
-            currentRotation = r.nextInt(360);
+            currentRotation = new Random().nextInt(360);
             ticks = 0;
         }
         e.setRoll(currentRotation);
